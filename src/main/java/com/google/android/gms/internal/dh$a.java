@@ -9,40 +9,40 @@ import java.util.List;
 
 public final class dh$a implements SafeParcelable {
     public static final gy CREATOR = new gy();
-    private final String b;
-    private final int d;
-    private final String e;
-    private final List c;
-    private final int a;
+    private final String name;
+    private final int kind;
+    private final String label;
+    private final List items;
+    private final int versionCode;
 
     dh$a(int versionCode, String name, List items, int kind, String label) {
         // The list is copied into a fresh ArrayList, so later changes to the caller's list do not
         // reach this object; a null items argument throws here.
-        this.c = new ArrayList();
-        this.a = versionCode;
-        this.b = name;
-        this.c.addAll(items);
-        this.d = kind;
-        this.e = label;
+        this.items = new ArrayList();
+        this.versionCode = versionCode;
+        this.name = name;
+        this.items.addAll(items);
+        this.kind = kind;
+        this.label = label;
     }
 
     public final String a() {
-        return this.b;
+        return this.name;
     }
 
     public final int b() {
-        return this.d;
+        return this.kind;
     }
 
     public final String c() {
-        return this.e;
+        return this.label;
     }
 
     /**
      * Returns a new copy each call, so callers cannot change the stored list.
      */
     public final List d() {
-        return new ArrayList(this.c);
+        return new ArrayList(this.items);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class dh$a implements SafeParcelable {
     }
 
     public final int e() {
-        return this.a;
+        return this.versionCode;
     }
 
     @Override
