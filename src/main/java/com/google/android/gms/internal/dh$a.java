@@ -58,6 +58,6 @@ public final class dh$a implements SafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Serialization is delegated to the CREATOR's class, which must write fields in the order
         // it reads them.
-        gy.a(this, out);
+        gy.write(this, out);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class gy implements Parcelable.Creator {
-    static void a(dh$a value, Parcel out) {
+    static void write(dh$a value, Parcel out) {
         out.writeInt(value.e());
         out.writeString(value.a());
         out.writeList(value.d());
